@@ -1,5 +1,9 @@
 package cyrarix;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
 public class KAssistCoreJavaWrapper {
 	
 	static 
@@ -13,6 +17,35 @@ public class KAssistCoreJavaWrapper {
 		catch (Exception ex){
 			ex.printStackTrace();
 		}
+	}
+	
+	public KAssistCoreJavaWrapper() {
+		try {
+			// Load the native library from ProgramData, then AppData, then the Teamcenter portal directory
+			String pathToKassist = System.getenv("PROGRAMDATA") + "\\kodeks\\kassist\\";
+			Path path = Paths.get(pathToKassist);
+
+			String appPathToKassist = System.getenv("APPDATA") + "\\kodeks\\kassist\\";
+			Path appPath = Paths.get(appPathToKassist);
+			
+			// Only the directory's existence is checked, not the DLL's, so once a directory exists
+			// the later locations are never tried.
+			if (Files.exists(path)) {
+				// Path.toString drops the trailing backslash, so the appended name needs its own
+				// leading one.
+				System.load(path + "\\addins\\teamcenter\\plugin\\KAssistCoreJavaWrapper64.dll");
+			} else if (Files.exists(appPath)) {
+				System.load(appPath + "\\addins\\teamcenter\\plugin\\KAssistCoreJavaWrapper64.dll");
+			} else {
+				Path TCPath = Paths.get("C:\\Program Files\\Siemens\\Teamcenter12\\portal\\");
+				System.load(TCPath + "\\KAssistCoreJavaWrapper64.dll");
+			}
+
+		}
+		catch (Exception e) {
+		e.getCause();
+		e.getCause().toString();
+	}
 	}
 	
 	public native void OpenMainPage();	
