@@ -22,10 +22,14 @@ public class Host {
 		shell.setLayout(new FillLayout(SWT.VERTICAL));
 		Composite toolbar = new Composite(shell, SWT.NONE);
 		toolbar.setLayout(new RowLayout());
-		((ControlContribution) Class.forName(xpath.evaluate("//toolbar/control/@class", plugin)).getDeclaredConstructor().newInstance()).fill(new Composite(toolbar, SWT.NONE));
-		NodeList items = (NodeList) xpath.evaluate("//toolbar/command", plugin, XPathConstants.NODESET);
+		NodeList items = (NodeList) xpath.evaluate("//toolbar/*", plugin, XPathConstants.NODESET);
 		for (int i = 0; i < items.getLength(); i++) {
 			Element item = (Element) items.item(i);
+			if (item.getTagName().equals("control")) {
+				((ControlContribution) Class.forName(item.getAttribute("class")).getDeclaredConstructor().newInstance())
+					.fill(new Composite(toolbar, SWT.NONE));
+				continue;
+			}
 			String handler = xpath.evaluate("//handler[@commandId='" + item.getAttribute("commandId") + "']/@class", plugin);
 			Button button = new Button(toolbar, SWT.PUSH);
 			button.setText(item.getAttribute("label"));
