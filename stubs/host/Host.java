@@ -30,12 +30,13 @@ public class Host {
 					.fill(new Composite(toolbar, SWT.NONE));
 				continue;
 			}
-			String handler = xpath.evaluate("//handler[@commandId='" + item.getAttribute("commandId") + "']/@class", plugin);
+			AbstractHandler handler = (AbstractHandler) Class.forName(xpath.evaluate(
+				"//handler[@commandId='" + item.getAttribute("commandId") + "']/@class", plugin)).getDeclaredConstructor().newInstance();
 			Button button = new Button(toolbar, SWT.PUSH);
 			button.setText(item.getAttribute("label"));
 			button.addListener(SWT.Selection, event -> {
 				try {
-					((AbstractHandler) Class.forName(handler).getDeclaredConstructor().newInstance()).execute(new ExecutionEvent());
+					handler.execute(new ExecutionEvent());
 				}
 				catch (Exception ex) {
 					ex.printStackTrace();
