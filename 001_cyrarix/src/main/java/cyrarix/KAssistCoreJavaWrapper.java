@@ -14,7 +14,7 @@ public class KAssistCoreJavaWrapper {
 				String size = System.getProperty("sun.arch.data.model");
 				System.loadLibrary("KAssistCoreJavaWrapper" + size);
 			}
-		catch (Exception ex){
+		catch (Exception | UnsatisfiedLinkError ex){
 			ex.printStackTrace();
 		}
 	}
@@ -42,7 +42,7 @@ public class KAssistCoreJavaWrapper {
 			}
 
 		}
-		catch (Exception e) {
+		catch (Exception | UnsatisfiedLinkError e) {
 		e.getCause();
 		e.getCause().toString();
 	}

@@ -1,7 +1,6 @@
 package cyrarix;
 
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Color;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
@@ -34,7 +33,7 @@ public class SearchTextBox extends WorkbenchWindowControlContribution
 		container.setLayout(containerGridLayout);
 
 		textbox = new Text(container, SWT.SEARCH | SWT.BORDER);
-		textbox.setBackground(new Color(Display.getCurrent(), 255, 255, 255));
+		textbox.setBackground(Display.getCurrent().getSystemColor(SWT.COLOR_WHITE));
 		// Grabbing excess space lets the box fill what the toolbar gives it; 200 is the preferred
 		// width.
 		GridData localGridData = new GridData(SWT.FILL, SWT.FILL, true, true);
