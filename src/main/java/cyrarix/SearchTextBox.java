@@ -36,10 +36,10 @@ public class SearchTextBox extends WorkbenchWindowControlContribution
 		textbox.setBackground(Display.getCurrent().getSystemColor(SWT.COLOR_WHITE));
 		// Grabbing excess space lets the box fill what the toolbar gives it; 200 is the preferred
 		// width.
-		GridData localGridData = new GridData(SWT.FILL, SWT.FILL, true, true);
-		localGridData.widthHint = 200;
+		GridData gridData = new GridData(SWT.FILL, SWT.FILL, true, true);
+		gridData.widthHint = 200;
 
-		textbox.setLayoutData(localGridData);
+		textbox.setLayoutData(gridData);
 
 		return container;
     }
