@@ -43,7 +43,6 @@ public class KAssistCoreJavaWrapper {
 
 		}
 		catch (Exception | UnsatisfiedLinkError e) {
-		e.getCause();
 		e.getCause().toString();
 	}
 	}
